@@ -43,7 +43,7 @@ public class ObjectFactory
     public final static Class version = JAXBVersion.class;
 
     static {
-        // ProdItemType here and ProditemType on the entry after next differ only by the case of
+        // ProdItemType here and ProditemType three entries below differ only by the case of
         // one letter. Each has its own entry and must keep it.
         defaultImplementations.put(ga.schema.DocumentoType.ItemsType.ItemType.ProdItemType.class, "ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl");
         defaultImplementations.put(ga.schema.DocumentoType.ParticipacionesType.ParticipacionType.class, "ga.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");

@@ -29,7 +29,7 @@ import javax.xml.bind.Validator;
 import org.junit.Test;
 
 /**
- * The jobs of the binding, each through new ObjectFactory() as a caller starts.
+ * Tests of the binding, each through new ObjectFactory() as a caller starts.
  */
 @SuppressWarnings("deprecation")
 public class ObjectFactoryTest {
