@@ -11,11 +11,12 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.Validator;
+import javax.xml.validation.Schema;
 
 /**
  * The binding context over one GrammarInfo. It creates content objects itself and hands reading
  * and writing XML to a context of the JAXB runtime over the implementation classes of the root
- * elements, built on first use.
+ * elements, built on first use, as is the schema that its validators check against.
  */
 public class DefaultJAXBContextImpl
     extends JAXBContext
@@ -24,6 +25,7 @@ public class DefaultJAXBContextImpl
     private final GrammarInfo grammarInfo;
     private final HashMap properties = new HashMap();
     private JAXBContext runtimeContext;
+    private Schema schema;
 
     public DefaultJAXBContextImpl(GrammarInfo grammarInfo) {
         this.grammarInfo = grammarInfo;
@@ -73,10 +75,13 @@ public class DefaultJAXBContextImpl
         return getRuntimeContext().createUnmarshaller();
     }
 
-    public Validator createValidator()
+    public synchronized Validator createValidator()
         throws JAXBException
     {
-        return new ValidatorImpl(getRuntimeContext());
+        if (schema == null) {
+            schema = ValidatorImpl.schemaOf(getRuntimeContext());
+        }
+        return new ValidatorImpl(getRuntimeContext(), schema);
     }
 
     private synchronized JAXBContext getRuntimeContext()

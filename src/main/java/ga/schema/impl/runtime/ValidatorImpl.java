@@ -41,10 +41,17 @@ class ValidatorImpl
     private final Schema schema;
     private ValidationEventHandler eventHandler = new DefaultValidationEventHandler();
 
-    ValidatorImpl(JAXBContext context)
+    ValidatorImpl(JAXBContext context, Schema schema) {
+        this.context = context;
+        this.schema = schema;
+    }
+
+    /**
+     * Derives the schema of the classes bound by context, in memory.
+     */
+    static Schema schemaOf(JAXBContext context)
         throws JAXBException
     {
-        this.context = context;
         final List results = new ArrayList();
         try {
             context.generateSchema(new SchemaOutputResolver() {
@@ -60,7 +67,7 @@ class ValidatorImpl
                 DOMResult result = (DOMResult) results.get(i);
                 sources[i] = new DOMSource(result.getNode(), result.getSystemId());
             }
-            schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(sources);
+            return SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(sources);
         } catch (IOException | SAXException e) {
             throw new JAXBException(e);
         }
